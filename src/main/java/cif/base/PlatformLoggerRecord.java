@@ -91,7 +91,7 @@ public class PlatformLoggerRecord {
 
     @Override
     public String toString() {
-        return today.get(Calendar.YEAR) + ":" + today.get(Calendar.MONTH)
+        return today.get(Calendar.YEAR) + ":" + (today.get(Calendar.MONTH) + 1)
                 + ":" + today.get(Calendar.DAY_OF_MONTH) + ":" + today.get(Calendar.HOUR_OF_DAY) + ":" + today.get(Calendar.MINUTE) + ":" + today.get(Calendar.SECOND)
                 + "\n" + "     " + moduleName + " " + className + " " + methodName + " " + message;
     }
@@ -101,7 +101,7 @@ public class PlatformLoggerRecord {
      */
     public void save(PrintWriter writer) {
         // Labels come from cif/base/Bundle on each call. A null field is printed as "null".
-        writer.println(ResourceBundle.getBundle("cif/base/Bundle").getString("PlatformLoggerRecord.time") + today.get(Calendar.YEAR) + ":" + today.get(Calendar.MONTH)
+        writer.println(ResourceBundle.getBundle("cif/base/Bundle").getString("PlatformLoggerRecord.time") + today.get(Calendar.YEAR) + ":" + (today.get(Calendar.MONTH) + 1)
                 + ":" + today.get(Calendar.DAY_OF_MONTH) + ":" + today.get(Calendar.HOUR_OF_DAY) + ":" + today.get(Calendar.MINUTE) + ":" + today.get(Calendar.SECOND));
 
         writer.println("    " + ResourceBundle.getBundle("cif/base/Bundle").getString("PlatformLoggerRecord.moduleName") + moduleName);
