@@ -1,6 +1,7 @@
 package cif.base;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 /**
@@ -62,9 +63,9 @@ public class DepthInterval {
 
     @Override
     public String toString() {
-        // Two decimals joined by a comma, e.g. 1000.5 and 1200 give "1000.50,1200.00", the form
-        // parseString reads back.
-        return String.format("%4.2f", depthStart) + COMMA + String.format("%4.2f", depthEnd);
+        // Two decimals with a point in any locale, joined by a comma, e.g. 1000.5 and 1200 give
+        // "1000.50,1200.00", the form parseString reads back.
+        return String.format(Locale.ROOT, "%4.2f", depthStart) + COMMA + String.format(Locale.ROOT, "%4.2f", depthEnd);
     }
 
     /**

@@ -28,7 +28,8 @@ public class PlatformLoggerManager {
 
     /**
      * Opens the day file for appending, so runs on the same day add to it. If opening fails,
-     * writer stays null. The file is picked once and is not changed when the date changes.
+     * writer stays null and records are dropped when flushed. The file is picked once and is not
+     * changed when the date changes.
      */
     private PlatformLoggerManager() {
         final Calendar today = Calendar.getInstance();
@@ -60,6 +61,9 @@ public class PlatformLoggerManager {
 
     protected void flush() {
         for (PlatformLoggerRecord r : records) {
+            if (writer == null) {
+                break;
+            }
             // A blank line goes before each record.
             writer.println();
             r.save(writer);
@@ -70,7 +74,9 @@ public class PlatformLoggerManager {
 
     public void close() {
         flush();
-        writer.close();
+        if (writer != null) {
+            writer.close();
+        }
     }
 
     public InputStream getLoggerInputStream(Calendar calendar) {
@@ -84,7 +90,9 @@ public class PlatformLoggerManager {
                 // Buffered records and the writer are flushed first, so the stream includes
                 // everything logged so far.
                 flush();
-                writer.flush();
+                if (writer != null) {
+                    writer.flush();
+                }
                 return new FileInputStream(f);
             } catch (FileNotFoundException ex) {
                 ex.printStackTrace();

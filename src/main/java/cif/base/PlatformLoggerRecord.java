@@ -76,6 +76,7 @@ public class PlatformLoggerRecord {
     @Override
     protected PlatformLoggerRecord clone() throws CloneNotSupportedException {
         PlatformLoggerRecord record = new PlatformLoggerRecord();
+        record.today.setTimeInMillis(this.today.getTimeInMillis());
 
         record.moduleName = this.moduleName;
         record.className = this.className;

@@ -63,21 +63,24 @@ public class ProcessManager {
 	private void startScanner() {
 		if (timer == null) {
 			timer = new Timer();
-			// Runs at once, then every 500 ms. Once the list is empty the task cancels itself and
-			// clears timer, so the next addProcess starts a new one.
+			// Runs at once, then every 500 ms, holding the manager's lock like the public methods.
+			// Once the list is empty the task cancels itself and clears timer, so the next
+			// addProcess starts a new one.
 			timer.schedule(new TimerTask() {
 				public void run() {
-					checkProcessState();
-					if (processInfos.size() == 0) {
-						timer.cancel();
-						timer = null;
+					synchronized (ProcessManager.this) {
+						checkProcessState();
+						if (processInfos.size() == 0) {
+							timer.cancel();
+							timer = null;
+						}
 					}
 				}
 			}, 0, 500);
 		}
 	}
 
-	public void addProcess(String processName, Process process) {
+	synchronized public void addProcess(String processName, Process process) {
 		ProcessInfo pi = new ProcessInfo();
 		pi.startTime = System.currentTimeMillis();
 		pi.processName = processName;
@@ -89,14 +92,14 @@ public class ProcessManager {
 	/**
 	 * The index is a position in the current list. Out of range throws IndexOutOfBoundsException.
 	 */
-	public void stopProcess(int index) {
+	synchronized public void stopProcess(int index) {
 		Process p = processInfos.get(index).process;
 		p.destroy();
 		p = null;
 		processInfos.remove(index);
 	}
 
-	public void stopAllProcess() {
+	synchronized public void stopAllProcess() {
 		for (int i = processInfos.size() - 1; i >= 0; i--) {
 			Process p = processInfos.get(i).process;
 			p.destroy();
@@ -105,15 +108,15 @@ public class ProcessManager {
 		}
 	}
 
-	public int getProcessCount() {
+	synchronized public int getProcessCount() {
 		return processInfos.size();
 	}
 
-	public String getProcessName(int index) {
+	synchronized public String getProcessName(int index) {
 		return processInfos.get(index).processName;
 	}
 
-	public String getProcessRunningTime(int index) {
+	synchronized public String getProcessRunningTime(int index) {
 		long time = System.currentTimeMillis() - processInfos.get(index).startTime;
 
 		return secToTime(time);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Random;
 
 import org.junit.Test;
@@ -23,6 +24,14 @@ public class DepthIntervalTest {
         assertTrue(interval.equals(DepthInterval.parseString(interval.toString())));
         assertNull(DepthInterval.parseString("1000,1200,1300"));
         assertNull(DepthInterval.parseString("top,1200"));
+
+        final Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("1000.50,1200.00", interval.toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
@@ -41,5 +42,16 @@ public class PlatformLoggerManagerTest {
 
         today.add(Calendar.DAY_OF_MONTH, -1);
         assertNull(manager.getLoggerInputStream(today));
+    }
+
+    @Test
+    public void aDayFileThatCannotBeOpenedLeavesTheManagerUsable() throws Exception {
+        System.setProperty("netbeans.user", user.newFile().getPath());
+        final Constructor<PlatformLoggerManager> constructor = PlatformLoggerManager.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        final PlatformLoggerManager manager = constructor.newInstance();
+        manager.addLoggerRecord(new PlatformLoggerRecord("cif.data", "LasReader", "read", "bad header", null));
+        assertNull(manager.getLoggerInputStream(Calendar.getInstance()));
+        manager.close();
     }
 }

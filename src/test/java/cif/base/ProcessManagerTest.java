@@ -38,4 +38,23 @@ public class ProcessManagerTest {
         }
         assertEquals(0, manager.getProcessCount());
     }
+
+    @Test
+    public void keepsEveryProcessAddedFromSeveralThreads() throws Exception {
+        final Process process = new ProcessBuilder("sleep", "30").start();
+        final Thread[] threads = new Thread[4];
+        for (int t = 0; t < threads.length; t++) {
+            threads[t] = new Thread(() -> {
+                for (int i = 0; i < 10000; i++) {
+                    manager.addProcess("sleep", process);
+                }
+            });
+            threads[t].start();
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(40000, manager.getProcessCount());
+        manager.stopAllProcess();
+    }
 }

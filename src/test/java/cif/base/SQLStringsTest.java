@@ -38,6 +38,7 @@ public class SQLStringsTest {
             insert(connection, SQLStrings.INSERT_WELL_DEVI_PREFIX, "W1", 1000.0, 2.5, 135.0);
             insert(connection, SQLStrings.INSERT_WELL_DEVI_PREFIX, "W1", 1100.0, 3.0, 140.0);
             insert(connection, SQLStrings.INSERT_STRATUM_LAYER_PREFIX, "W1", "S1", 1200.0, 1250.5, "ORG1");
+            insert(connection, SQLStrings.INSERT_OIL_LAYER_PREFIX, "W1", "O1", 1210.0, 1220.0, "oil", "ORG1");
 
             ResultSet rs = statement.executeQuery("SELECT * FROM " + SQLStrings.SQL_TABLE_NAME_PREFIX + SQLStrings.DB_TABLE_NAME_WELL_LOCATION);
             assertTrue(rs.next());
@@ -59,6 +60,12 @@ public class SQLStringsTest {
             assertEquals("S1", rs.getString(1));
             assertEquals(1250.5, rs.getDouble(2), 0);
             assertEquals("ORG1", rs.getString(3));
+
+            rs = statement.executeQuery("SELECT LAYER_NAME, \"RESULT\" FROM " + SQLStrings.SQL_TABLE_NAME_PREFIX
+                    + SQLStrings.DB_TABLE_NAME_OIL_LAYER);
+            assertTrue(rs.next());
+            assertEquals("O1", rs.getString(1));
+            assertEquals("oil", rs.getString(2));
         }
     }
 }
