@@ -1,6 +1,6 @@
 package cif.base;
 
-import javax.swing.JFrame;
+import java.awt.Frame;
 
 import org.openide.windows.WindowManager;
 
@@ -17,7 +17,7 @@ public class PlatformUIManager {
      * App".
      */
     public static void setMainWindowTitle(String title) {
-        final JFrame mainFrame = (JFrame) WindowManager.getDefault().getMainWindow();
+        final Frame mainFrame = WindowManager.getDefault().getMainWindow();
         final String srcTitle = mainFrame.getTitle();
         final String[] subStrings = srcTitle.split(separator);
         if (subStrings != null && subStrings.length > 0) {
