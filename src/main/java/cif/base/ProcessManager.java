@@ -119,7 +119,7 @@ public class ProcessManager {
 	synchronized public String getProcessRunningTime(int index) {
 		long time = System.currentTimeMillis() - processInfos.get(index).startTime;
 
-		return secToTime(time);
+		return millisToTime(time);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class ProcessManager {
 	 * and 3725000 gives "01:02:05". Zero or negative gives "00:00:00". From 100 hours on, the
 	 * result is fixed at "99:59:59".
 	 */
-	private String secToTime(long time) {
+	private String millisToTime(long time) {
 		String timeStr = null;
 		long hour = 0;
 		long minute = 0;
